@@ -1,0 +1,5 @@
+// Core mod stand-in
+package com.elrolio.core.network.message.play;
+
+public class OpenEquipmentMenuMessage {
+}

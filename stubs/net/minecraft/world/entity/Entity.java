@@ -1,0 +1,9 @@
+// Minecraft stand-in
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class Entity {
+
+  public Level f_19853_;
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.world.entity.decoration;
+
+import net.minecraft.world.item.ItemStack;
+
+public record ItemFrame(ItemStack m_31822_) {
+}
