@@ -5,5 +5,5 @@ import net.minecraft.world.level.Level;
 
 public class Entity {
 
-  public Level f_19853_;
+  public Level level;
 }

@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
 
-public record ItemStack(Object m_41720_) {
+public record ItemStack(Object getItem) {
 }

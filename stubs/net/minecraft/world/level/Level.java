@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.level;
 
-public record Level(boolean m_5776_) {
+public record Level(boolean isClientSide) {
 }

@@ -3,5 +3,5 @@ package net.minecraft.world.entity.decoration;
 
 import net.minecraft.world.item.ItemStack;
 
-public record ItemFrame(ItemStack m_31822_) {
+public record ItemFrame(ItemStack getItem) {
 }

@@ -15,9 +15,9 @@ public class ItemFrameGunInteractionHandler {
 
   @SubscribeEvent
   public void onEntityInteract(PlayerInteractEvent.EntityInteractSpecific event) {
-    if (event.getEntity().f_19853_.m_5776_() && event.getTarget() instanceof ItemFrame itemFrame) {
-      var frameItem = itemFrame.m_31822_();
-      if (frameItem.m_41720_() instanceof GunItem) {
+    if (event.getEntity().level.isClientSide() && event.getTarget() instanceof ItemFrame itemFrame) {
+      var frameItem = itemFrame.getItem();
+      if (frameItem.getItem() instanceof GunItem) {
         // Cancelling stops the normal item frame interaction, so a framed gun stays in place and
         // only the menu request below happens.
         event.setCanceled(true);
